@@ -1,0 +1,5 @@
+package normerel.p.utilities.fayterm;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
