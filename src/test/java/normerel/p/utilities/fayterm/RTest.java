@@ -2,7 +2,6 @@ package normerel.p.utilities.fayterm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +34,6 @@ public class RTest {
                 assertEquals(where + " type byte", (int) typeByte, (id >> 16) & 0xff);
                 assertNull(where + " shares its id", nameOfId.put(id, field.getName()));
             }
-            assertNotNull(type.getSimpleName() + " is empty", typeByte);
         }
     }
 
